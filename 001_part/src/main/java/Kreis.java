@@ -28,9 +28,9 @@ public class Kreis {
     /**
      * Adds the arguments as offsets instead of setting a position.
      */
-    public void verschieben(int neuesX, int neuesY) {
-        xPosition += neuesX;
-        yPosition += neuesY;
+    public void verschieben(int dx, int dy) {
+        xPosition += dx;
+        yPosition += dy;
     }
 
     public void setzeMPos(int neuesX, int neuesY) {

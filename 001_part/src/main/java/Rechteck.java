@@ -38,9 +38,9 @@ public class Rechteck {
     /**
      * Adds offsets without the positivity check that setPosition applies.
      */
-    public void verschieben(int neuesX, int neuesY) {
-        xPosition += neuesX;
-        yPosition += neuesY;
+    public void verschieben(int dx, int dy) {
+        xPosition += dx;
+        yPosition += dy;
     }
 
     /**

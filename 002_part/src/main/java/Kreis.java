@@ -47,13 +47,13 @@ public class Kreis
 
     /**
      * Ändert die Position relativ zur aktuellen Position.
-     * @param	neuesX   x-Koordinate in Pixel
-     * @param	neuesY   y-Koordinate in Pixel
+     * @param	dx       Verschiebung in x-Richtung in Pixel
+     * @param	dy       Verschiebung in y-Richtung in Pixel
      */
-    public void verschieben(int neuesX, int neuesY){
+    public void verschieben(int dx, int dy){
         // These are offsets added to the current center, not a new position.
-        xPosition += neuesX;
-        yPosition += neuesY;
+        xPosition += dx;
+        yPosition += dy;
     }
 
     /**
